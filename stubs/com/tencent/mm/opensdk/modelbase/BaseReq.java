@@ -1,0 +1,5 @@
+package com.tencent.mm.opensdk.modelbase;
+
+/** WeChat SDK stand-in. */
+public abstract class BaseReq {
+}

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.util.stream.Collectors;
+
 import com.p.cn.zfxnc.fun.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.wd.app.AppActivity;
@@ -47,7 +49,8 @@ public class AppActivityTest {
         weChatAnswers(new Intent().putExtra("type", 1).putExtra("code", "abc"));
         weChatAnswers(new Intent().putExtra("type", 1).putExtra("errCode", -4));
         weChatAnswers(new Intent().putExtra("type", 2));
-        assertEquals("[1|abc|133, 1|-4|137]", ShadowLog.getLogsForTag("Unity").stream().map(log -> log.msg).collect(java.util.stream.Collectors.toList()).toString());
+        assertEquals("[1|abc|133, 1|-4|137]", ShadowLog.getLogsForTag("Unity").stream().map(log -> log.msg)
+                .collect(Collectors.toList()).toString());
     }
 
     private void weChatAnswers(Intent intent) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-/** WeChat SDK stand-in: keeps what is sent; WeChat's answer comes as the extras type, errCode, code. */
+/** WeChat SDK stand-in: keeps what is sent; answers come as the extras type, errCode, code. */
 public class IWXAPI {
     public BaseReq sentReq;
 

@@ -44,12 +44,12 @@ public class AppActivity extends BaseActivity<WDUtilsCN> {
         }
         if(applicationInfo != null){
             Bundle metaData = applicationInfo.metaData;
-            String pointId = "";
+            String value = "";
             if (null != metaData) {
                 // A missing key or a non-string value gives the empty default.
-                pointId = metaData.getString(key,"");
+                value = metaData.getString(key,"");
             }
-            return pointId;
+            return value;
         }
         return "";
 

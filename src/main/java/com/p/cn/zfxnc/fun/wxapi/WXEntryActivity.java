@@ -38,16 +38,16 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // Only login (SendAuth) responses are reported; other response types just close the
         // activity.
         if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
-            SendAuth.Resp newResp = (SendAuth.Resp) resp;
+            SendAuth.Resp authResp = (SendAuth.Resp) resp;
             //获取微信传回的code
-            if (newResp.errCode == 0) {
+            if (authResp.errCode == 0) {
                 // errCode 0 sends the login code with 133; any other result sends the error code
                 // as text with 137.
-                WDUtils.callbackPlatform(1,newResp.code,133);
-                Log.d("[UnityAndroid]","微信登录成功Code："+newResp.code);
+                WDUtils.callbackPlatform(1,authResp.code,133);
+                Log.d("[UnityAndroid]","微信登录成功Code："+authResp.code);
             } else {
-                WDUtils.callbackPlatform(1,newResp.errCode + "",137);
-                Log.d("[UnityAndroid]","微信登录失败Code："+newResp.errCode);
+                WDUtils.callbackPlatform(1,authResp.errCode + "",137);
+                Log.d("[UnityAndroid]","微信登录失败Code："+authResp.errCode);
             }
         }
         finish();

@@ -8,7 +8,7 @@ import android.os.Build;
 public class NotificationUtils {
     public void onCreate(Activity activity) {
         String permission = Manifest.permission.POST_NOTIFICATIONS;
-        if (Build.VERSION.SDK_INT >= 33 && activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
             activity.requestPermissions(new String[]{permission}, 1);
         }
     }
